@@ -49,11 +49,7 @@ public class WebResourceStubClient extends BaseWebResourceClient {
     public boolean isStubRequest(final String url) {
         final Uri uri = Uri.parse(url.toLowerCase(Locale.US));
 
-        if (primaryPath.equals(uri.getLastPathSegment()) || secondaryPath.equals(uri.getLastPathSegment())) {
-            return true;
-        }
-
-        return false;
+        return primaryPath.equals(uri.getLastPathSegment()) || secondaryPath.equals(uri.getLastPathSegment());
     }
 
 }
